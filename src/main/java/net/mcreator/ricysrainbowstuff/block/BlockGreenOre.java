@@ -1,0 +1,25 @@
+package net.mcreator.ricysrainbowstuff.block;
+
+import net.mcreator.ricysrainbowstuff.ElementsRicysRainbowStuff;
+import net.mcreator.ricysrainbowstuff.creativetab.TabContraplex;
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@ElementsRicysRainbowStuff.ModElement.Tag
+public class BlockGreenOre extends ElementsRicysRainbowStuff.ModElement {
+	@GameRegistry.ObjectHolder("ricysrainbowstuff:greenore")
+	public static final Block block = null;
+
+	public BlockGreenOre(ElementsRicysRainbowStuff instance) {
+		super(instance, 4);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new Block(Material.field_151576_e).func_149663_c("greenore").setRegistryName("greenore")
+				.func_149647_a(TabContraplex.tab));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft Forge 1.12.2.
+package net.minecraft.entity.player;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.item.ItemStack;
+
+public class InventoryPlayer {
+	private final List<ItemStack> stacks = new ArrayList<>();
+
+	public boolean func_70441_a(ItemStack stack) {
+		return stacks.add(stack);
+	}
+
+	public boolean func_70431_c(ItemStack stack) {
+		for (ItemStack held : stacks)
+			if (!held.func_190926_b() && held.func_77973_b() == stack.func_77973_b() && held.func_77952_i() == stack.func_77952_i())
+				return true;
+		return false;
+	}
+}
