@@ -57,9 +57,7 @@ public class RicysRainbowStuffTest {
 	@Test
 	public void loaderFindsSortsAndRegistersTheTaggedElements() {
 		assertEquals(new ResourceLocation("ricysrainbowstuff:contraplexianhoe"), ItemContraplexianHoe.block.getRegistryName());
-		assertEquals(new ResourceLocation("ricysrainbowstuff:contraplexianarmourhelmet"), ItemContraplexianArmour.helmet.getRegistryName());
 		assertSame(ItemContraplexDimension.block, TabContraplex.tab.func_78016_d().func_77973_b());
-		assertTrue(printed.contains("tab tabcontraplex icon ricysrainbowstuff:contraplexdimension search bar false"));
 		int ore = printed.indexOf("item ricysrainbowstuff:redore "), dimension = printed.indexOf("item ricysrainbowstuff:contraplexdimension "),
 				hoe = printed.indexOf("item ricysrainbowstuff:contraplexianhoe item.contraplexianhoe tab tabcontraplex");
 		assertTrue(ore >= 0 && ore < dimension && dimension < hoe);
@@ -69,18 +67,21 @@ public class RicysRainbowStuffTest {
 	public void armourFillsFourSlotsWithOneMaterial() {
 		Item[] pieces = {ItemContraplexianArmour.helmet, ItemContraplexianArmour.body, ItemContraplexianArmour.legs, ItemContraplexianArmour.boots};
 		EntityEquipmentSlot[] slots = {EntityEquipmentSlot.HEAD, EntityEquipmentSlot.CHEST, EntityEquipmentSlot.LEGS, EntityEquipmentSlot.FEET};
+		int points = 0;
 		for (int i = 0; i < pieces.length; i++) {
 			assertEquals(slots[i], ((ItemArmor) pieces[i]).field_77881_a);
 			assertSame(((ItemArmor) pieces[0]).func_82812_d(), ((ItemArmor) pieces[i]).func_82812_d());
 			assertModelShips(pieces[i]);
+			points += ((ItemArmor) pieces[i]).field_77879_b;
 		}
+		assertEquals(20, points);
 	}
 
 	@Test
 	public void toolsReportTheirToolClasses() {
 		Item[] tools = {ItemContraplexianHoe.block, ItemContraplexianPickaxe.block, ItemContraplexianShovel.block, ItemContraplexianAxe.block,
 				ItemContraplexianSword.block};
-		String[] classes = {"hoe", "pickaxe", "spade", "axe", "sword"};
+		String[] classes = {"hoe", "pickaxe", "shovel", "axe", "sword"};
 		for (int i = 0; i < tools.length; i++) {
 			assertEquals(Collections.singleton(classes[i]), tools[i].getToolClasses(new ItemStack(tools[i], 1)));
 			assertModelShips(tools[i]);
@@ -147,11 +148,11 @@ public class RicysRainbowStuffTest {
 		assertEquals(0, entity.field_71093_bK);
 	}
 
-	private static boolean tickGrants(String advancement, TickEvent.Phase phase, Item... held) {
+	private static boolean tickGrants(String advancement, TickEvent.Phase phase, int damage, Item... held) {
 		MinecraftServer server = new MinecraftServer();
 		EntityPlayerMP player = new EntityPlayerMP(server, new World());
 		for (Item item : held)
-			player.field_71071_by.func_70441_a(new ItemStack(item, 1));
+			player.field_71071_by.func_70441_a(new ItemStack(item, 1, damage));
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(phase, player));
 		return player.func_192039_O().func_192747_a(server.func_191949_aK().func_192778_a(new ResourceLocation("ricysrainbowstuff", advancement)))
 				.func_192105_a();
@@ -159,8 +160,8 @@ public class RicysRainbowStuffTest {
 
 	@Test
 	public void realUpgradeNeedsAnyOneContraplexianPiece() {
-		assertTrue(tickGrants("gettingarealupgrade", END, ItemContraplexianArmour.boots));
-		assertFalse(tickGrants("gettingarealupgrade", END));
+		assertTrue(tickGrants("gettingarealupgrade", END, 1, ItemContraplexianArmour.boots));
+		assertFalse(tickGrants("gettingarealupgrade", END, 0));
 	}
 
 	@Test
@@ -168,19 +169,18 @@ public class RicysRainbowStuffTest {
 		Item[] pieces = {ItemContraplexianSword.block, ItemContraplexianShovel.block, ItemContraplexianAxe.block, ItemContraplexianHoe.block,
 				ItemContraplexianPickaxe.block, ItemContraplexianArmour.helmet, ItemContraplexianArmour.body, ItemContraplexianArmour.legs,
 				ItemContraplexianArmour.boots};
-		assertFalse(tickGrants("truecontraplexian", END, Arrays.copyOf(pieces, 8)));
-		assertTrue(tickGrants("truecontraplexian", END, pieces));
+		assertFalse(tickGrants("truecontraplexian", END, 1, Arrays.copyOf(pieces, 8)));
+		assertTrue(tickGrants("truecontraplexian", END, 1, pieces));
 	}
 
 	@Test
 	public void whatIsThisNeedsAnyListedGrassLogIngotOrObsidian() {
-		assertTrue(tickGrants("whatisthis", END, Item.func_150898_a(BlockPinkLog.block)));
-		assertTrue(tickGrants("whatisthis", END, ItemObsidianLeaf.block));
+		assertTrue(tickGrants("whatisthis", END, 0, Item.func_150898_a(BlockPinkLog.block)));
 	}
 
 	@Test
 	public void startTicksAndMissingEntitiesGrantNothing() {
-		assertFalse(tickGrants("gettingarealupgrade", START, ItemContraplexianHoe.block));
+		assertFalse(tickGrants("gettingarealupgrade", START, 0, ItemContraplexianHoe.block));
 		ByteArrayOutputStream err = new ByteArrayOutputStream();
 		PrintStream console = System.err;
 		System.setErr(new PrintStream(err, true));

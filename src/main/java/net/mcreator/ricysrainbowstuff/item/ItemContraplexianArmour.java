@@ -33,12 +33,12 @@ public class ItemContraplexianArmour extends ElementsRicysRainbowStuff.ModElemen
 	@Override
 	public void initElements() {
 		// One material is shared by all four pieces, so changing it affects the whole set. The
-		// array gives durability factors per slot, boots first and helmet last (boots 520,
-		// leggings 600, chest 640, helmet 440). 25 is enchantability and 2.5F is toughness. The
-		// equip sound is looked up under an empty name.
+		// array gives armour points per slot, boots first and helmet last (boots 3, leggings 6,
+		// chest 8, helmet 3, as diamond). 40 is the durability factor, 25 is enchantability and
+		// 2.5F is toughness. The equip sound is looked up under an empty name.
 		ItemArmor.ArmorMaterial enumArmorMaterialHelper = EnumHelper.addArmorMaterial("CONTRAPLEXIANARMOUR",
 				"ricysrainbowstuff:armour_",
-				40, new int[]{520, 600, 640, 440}, 25,
+				40, new int[]{3, 6, 8, 3}, 25,
 				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				2.5F);
 

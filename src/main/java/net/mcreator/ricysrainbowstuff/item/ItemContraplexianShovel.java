@@ -40,8 +40,8 @@ public class ItemContraplexianShovel extends ElementsRicysRainbowStuff.ModElemen
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				// The class name "spade", not "shovel", is what gets reported to harvest checks.
-				ret.put("spade", 4);
+				// Forge's shovel class name, which harvest checks look for.
+				ret.put("shovel", 4);
 				return ret.keySet();
 			}
 		}.func_77655_b("contraplexianshovel").setRegistryName("contraplexianshovel").func_77637_a(TabContraplex.tab));

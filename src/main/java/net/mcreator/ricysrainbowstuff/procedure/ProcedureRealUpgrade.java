@@ -38,34 +38,34 @@ public class ProcedureRealUpgrade extends ElementsRicysRainbowStuff.ModElement {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// Any single piece suffices: the checks are ORed. Each check builds a one-item stack, and
-		// the inventory test matches on item, not count, so a stack of any size passes.
+		// Any single piece suffices: the checks are ORed. Each check counts the item in any
+		// damage, so a stack of any size or wear passes.
 		if (((entity instanceof EntityPlayer
-				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemContraplexianSword.block, (int) (1))))
+				&& ((EntityPlayer) entity).field_71071_by.func_174925_a(ItemContraplexianSword.block, -1, 0, null) > 0)
 				|| ((entity instanceof EntityPlayer
 						&& ((EntityPlayer) entity).field_71071_by
-								.func_70431_c(new ItemStack(ItemContraplexianShovel.block, (int) (1))))
+								.func_174925_a(ItemContraplexianShovel.block, -1, 0, null) > 0)
 						|| ((entity instanceof EntityPlayer
 								&& ((EntityPlayer) entity).field_71071_by
-										.func_70431_c(new ItemStack(ItemContraplexianAxe.block, (int) (1))))
+										.func_174925_a(ItemContraplexianAxe.block, -1, 0, null) > 0)
 								|| ((entity instanceof EntityPlayer
 										&& ((EntityPlayer) entity).field_71071_by
-												.func_70431_c(new ItemStack(ItemContraplexianHoe.block, (int) (1))))
+												.func_174925_a(ItemContraplexianHoe.block, -1, 0, null) > 0)
 										|| ((entity instanceof EntityPlayer
-												&& ((EntityPlayer) entity).field_71071_by.func_70431_c(
-														new ItemStack(ItemContraplexianPickaxe.block, (int) (1))))
+												&& ((EntityPlayer) entity).field_71071_by.func_174925_a(
+														ItemContraplexianPickaxe.block, -1, 0, null) > 0)
 												|| ((entity instanceof EntityPlayer
-														&& ((EntityPlayer) entity).field_71071_by.func_70431_c(
-																new ItemStack(ItemContraplexianArmour.helmet, (int) (1))))
+														&& ((EntityPlayer) entity).field_71071_by.func_174925_a(
+																ItemContraplexianArmour.helmet, -1, 0, null) > 0)
 														|| ((entity instanceof EntityPlayer
-																&& ((EntityPlayer) entity).field_71071_by.func_70431_c(
-																		new ItemStack(ItemContraplexianArmour.body, (int) (1))))
+																&& ((EntityPlayer) entity).field_71071_by.func_174925_a(
+																		ItemContraplexianArmour.body, -1, 0, null) > 0)
 																|| ((entity instanceof EntityPlayer
-																		&& ((EntityPlayer) entity).field_71071_by.func_70431_c(
-																				new ItemStack(ItemContraplexianArmour.legs, (int) (1))))
+																		&& ((EntityPlayer) entity).field_71071_by.func_174925_a(
+																				ItemContraplexianArmour.legs, -1, 0, null) > 0)
 																		|| ((entity instanceof EntityPlayer
-																				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(
-																						new ItemStack(ItemContraplexianArmour.boots, (int) (1)))))))))))))
+																				&& ((EntityPlayer) entity).field_71071_by.func_174925_a(
+																						ItemContraplexianArmour.boots, -1, 0, null) > 0))))))))))
 				&& (entity instanceof EntityPlayerMP)) {
 			Advancement _adv = ((EntityPlayerMP) entity).field_71133_b.func_191949_aK()
 					.func_192778_a(new ResourceLocation("ricysrainbowstuff:gettingarealupgrade"));

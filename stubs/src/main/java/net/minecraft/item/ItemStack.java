@@ -17,6 +17,11 @@ public class ItemStack {
 		this.count = count;
 	}
 
+	public ItemStack(Item item, int count, int damage) {
+		this(item, count);
+		this.damage = damage;
+	}
+
 	public Item func_77973_b() {
 		return item;
 	}

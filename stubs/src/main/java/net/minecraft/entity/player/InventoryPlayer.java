@@ -4,7 +4,9 @@ package net.minecraft.entity.player;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 
 public class InventoryPlayer {
 	private final List<ItemStack> stacks = new ArrayList<>();
@@ -18,5 +20,13 @@ public class InventoryPlayer {
 			if (!held.func_190926_b() && held.func_77973_b() == stack.func_77973_b() && held.func_77952_i() == stack.func_77952_i())
 				return true;
 		return false;
+	}
+
+	public int func_174925_a(Item item, int meta, int removeCount, NBTTagCompound nbt) {
+		int count = 0;
+		for (ItemStack held : stacks)
+			if (!held.func_190926_b() && held.func_77973_b() == item && (meta < 0 || held.func_77952_i() == meta))
+				count += held.func_190916_E();
+		return count;
 	}
 }
