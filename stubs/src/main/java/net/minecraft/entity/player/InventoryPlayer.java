@@ -16,10 +16,7 @@ public class InventoryPlayer {
 	}
 
 	public boolean func_70431_c(ItemStack stack) {
-		for (ItemStack held : stacks)
-			if (!held.func_190926_b() && held.func_77973_b() == stack.func_77973_b() && held.func_77952_i() == stack.func_77952_i())
-				return true;
-		return false;
+		return func_174925_a(stack.func_77973_b(), stack.func_77952_i(), 0, null) > 0;
 	}
 
 	public int func_174925_a(Item item, int meta, int removeCount, NBTTagCompound nbt) {
