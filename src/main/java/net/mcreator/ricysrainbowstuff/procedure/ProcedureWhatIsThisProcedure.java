@@ -52,54 +52,54 @@ public class ProcedureWhatIsThisProcedure extends ElementsRicysRainbowStuff.ModE
 		// is enough. The list runs red, blue, yellow, green and pink as grass, log and ingot, then
 		// obsidian grass and leaf.
 		if (((entity instanceof EntityPlayer
-				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(BlockRedGrass.block, (int) (1))))
+				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(BlockRedGrass.block, 1)))
 				|| ((entity instanceof EntityPlayer
-						&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(BlockRedLog.block, (int) (1))))
+						&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(BlockRedLog.block, 1)))
 						|| ((entity instanceof EntityPlayer
 								&& ((EntityPlayer) entity).field_71071_by
-										.func_70431_c(new ItemStack(ItemRedContraplexium.block, (int) (1))))
+										.func_70431_c(new ItemStack(ItemRedContraplexium.block, 1)))
 								|| ((entity instanceof EntityPlayer
 										&& ((EntityPlayer) entity).field_71071_by
-												.func_70431_c(new ItemStack(BlockBlueGrass.block, (int) (1))))
+												.func_70431_c(new ItemStack(BlockBlueGrass.block, 1)))
 										|| ((entity instanceof EntityPlayer
 												&& ((EntityPlayer) entity).field_71071_by
-														.func_70431_c(new ItemStack(BlockBlueLog.block, (int) (1))))
+														.func_70431_c(new ItemStack(BlockBlueLog.block, 1)))
 												|| ((entity instanceof EntityPlayer
 														&& ((EntityPlayer) entity).field_71071_by.func_70431_c(
-																new ItemStack(ItemBlueContraplexium.block, (int) (1))))
+																new ItemStack(ItemBlueContraplexium.block, 1)))
 														|| ((entity instanceof EntityPlayer
 																&& ((EntityPlayer) entity).field_71071_by
-																		.func_70431_c(new ItemStack(BlockYellowGrass.block, (int) (1))))
+																		.func_70431_c(new ItemStack(BlockYellowGrass.block, 1)))
 																|| ((entity instanceof EntityPlayer
 																		&& ((EntityPlayer) entity).field_71071_by
-																				.func_70431_c(new ItemStack(BlockYellowLog.block, (int) (1))))
+																				.func_70431_c(new ItemStack(BlockYellowLog.block, 1)))
 																		|| ((entity instanceof EntityPlayer
 																				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(
-																						new ItemStack(ItemYellowContraplexium.block, (int) (1))))
+																						new ItemStack(ItemYellowContraplexium.block, 1)))
 																				|| ((entity instanceof EntityPlayer
 																						&& ((EntityPlayer) entity).field_71071_by
-																								.func_70431_c(new ItemStack(BlockGreenGrass.block, (int) (1))))
+																								.func_70431_c(new ItemStack(BlockGreenGrass.block, 1)))
 																						|| ((entity instanceof EntityPlayer
 																								&& ((EntityPlayer) entity).field_71071_by
-																										.func_70431_c(new ItemStack(BlockGreenLog.block, (int) (1))))
+																										.func_70431_c(new ItemStack(BlockGreenLog.block, 1)))
 																								|| ((entity instanceof EntityPlayer
 																										&& ((EntityPlayer) entity).field_71071_by.func_70431_c(
-																												new ItemStack(ItemGreenContraplexium.block, (int) (1))))
+																												new ItemStack(ItemGreenContraplexium.block, 1)))
 																										|| ((entity instanceof EntityPlayer
 																												&& ((EntityPlayer) entity).field_71071_by
-																														.func_70431_c(new ItemStack(BlockPinkGrass.block, (int) (1))))
+																														.func_70431_c(new ItemStack(BlockPinkGrass.block, 1)))
 																												|| ((entity instanceof EntityPlayer
 																														&& ((EntityPlayer) entity).field_71071_by
-																																.func_70431_c(new ItemStack(BlockPinkLog.block, (int) (1))))
+																																.func_70431_c(new ItemStack(BlockPinkLog.block, 1)))
 																														|| ((entity instanceof EntityPlayer
 																																&& ((EntityPlayer) entity).field_71071_by.func_70431_c(
-																																		new ItemStack(ItemPinkContraplexium.block, (int) (1))))
+																																		new ItemStack(ItemPinkContraplexium.block, 1)))
 																																|| ((entity instanceof EntityPlayer
 																																		&& ((EntityPlayer) entity).field_71071_by.func_70431_c(
-																																				new ItemStack(BlockObsidianGrass.block, (int) (1))))
+																																				new ItemStack(BlockObsidianGrass.block, 1)))
 																																		|| ((entity instanceof EntityPlayer
 																																				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(
-																																						new ItemStack(ItemObsidianLeaf.block, (int) (1)))))))))))))))))))))
+																																						new ItemStack(ItemObsidianLeaf.block, 1))))))))))))))))))))
 				&& (entity instanceof EntityPlayerMP)) {
 			Advancement _adv = ((EntityPlayerMP) entity).field_71133_b.func_191949_aK()
 					.func_192778_a(new ResourceLocation("ricysrainbowstuff:whatisthis"));

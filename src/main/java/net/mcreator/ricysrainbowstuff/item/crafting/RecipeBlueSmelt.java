@@ -20,7 +20,7 @@ public class RecipeBlueSmelt extends ElementsRicysRainbowStuff.ModElement {
 		// Registers one furnace recipe: one ore block smelts into one ingot and grants 3
 		// experience. The 1 in each ItemStack is the stack size; smelting input count is not
 		// consumed beyond one.
-		GameRegistry.addSmelting(new ItemStack(BlockBlueOre.block, (int) (1)),
-				new ItemStack(ItemBlueContraplexium.block, (int) (1)), 3F);
+		GameRegistry.addSmelting(new ItemStack(BlockBlueOre.block, 1),
+				new ItemStack(ItemBlueContraplexium.block, 1), 3F);
 	}
 }

@@ -19,7 +19,7 @@ public class RecipeGreenSmelt extends ElementsRicysRainbowStuff.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One green ore block smelts into one green ingot and grants 3 experience; stack sizes of
 		// 1 are the per-smelt input and output.
-		GameRegistry.addSmelting(new ItemStack(BlockGreenOre.block, (int) (1)),
-				new ItemStack(ItemGreenContraplexium.block, (int) (1)), 3F);
+		GameRegistry.addSmelting(new ItemStack(BlockGreenOre.block, 1),
+				new ItemStack(ItemGreenContraplexium.block, 1), 3F);
 	}
 }

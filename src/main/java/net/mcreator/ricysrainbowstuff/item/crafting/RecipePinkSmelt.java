@@ -19,7 +19,7 @@ public class RecipePinkSmelt extends ElementsRicysRainbowStuff.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One pink ore block smelts into one pink ingot and grants 3 experience; stack sizes of 1
 		// are the per-smelt input and output.
-		GameRegistry.addSmelting(new ItemStack(BlockPinkOre.block, (int) (1)),
-				new ItemStack(ItemPinkContraplexium.block, (int) (1)), 3F);
+		GameRegistry.addSmelting(new ItemStack(BlockPinkOre.block, 1),
+				new ItemStack(ItemPinkContraplexium.block, 1), 3F);
 	}
 }

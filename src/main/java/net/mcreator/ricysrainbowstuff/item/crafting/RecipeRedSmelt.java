@@ -19,7 +19,7 @@ public class RecipeRedSmelt extends ElementsRicysRainbowStuff.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One red ore block smelts into one red ingot. Red grants 5 experience, unlike the 3 used
 		// by the other colours.
-		GameRegistry.addSmelting(new ItemStack(BlockRedOre.block, (int) (1)),
-				new ItemStack(ItemRedContraplexium.block, (int) (1)), 5F);
+		GameRegistry.addSmelting(new ItemStack(BlockRedOre.block, 1),
+				new ItemStack(ItemRedContraplexium.block, 1), 5F);
 	}
 }

@@ -19,7 +19,7 @@ public class RecipeYellowSmelt extends ElementsRicysRainbowStuff.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One yellow ore block smelts into one yellow ingot and grants 3 experience; stack sizes
 		// of 1 are the per-smelt input and output.
-		GameRegistry.addSmelting(new ItemStack(BlockYellowOre.block, (int) (1)),
-				new ItemStack(ItemYellowContraplexium.block, (int) (1)), 3F);
+		GameRegistry.addSmelting(new ItemStack(BlockYellowOre.block, 1),
+				new ItemStack(ItemYellowContraplexium.block, 1), 3F);
 	}
 }
