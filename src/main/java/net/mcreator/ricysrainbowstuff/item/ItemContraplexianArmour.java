@@ -39,7 +39,7 @@ public class ItemContraplexianArmour extends ElementsRicysRainbowStuff.ModElemen
 		ItemArmor.ArmorMaterial enumArmorMaterialHelper = EnumHelper.addArmorMaterial("CONTRAPLEXIANARMOUR",
 				"ricysrainbowstuff:armour_",
 				40, new int[]{3, 6, 8, 3}, 25,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				2.5F);
 
 		// Each piece is added as a supplier, so the item is built later during registration and
