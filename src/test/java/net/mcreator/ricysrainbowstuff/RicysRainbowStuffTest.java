@@ -56,8 +56,8 @@ public class RicysRainbowStuffTest {
 
 	@Test
 	public void loaderFindsSortsAndRegistersTheTaggedElements() {
-		assertEquals(new ResourceLocation("ricysrainbowstuff:contraplexianhoe"), ItemContraplexianHoe.block.getRegistryName());
-		assertSame(ItemContraplexDimension.block, TabContraplex.tab.func_78016_d().func_77973_b());
+		assertEquals(new ResourceLocation("ricysrainbowstuff:contraplexianhoe"), ItemContraplexianHoe.item.getRegistryName());
+		assertSame(ItemContraplexDimension.item, TabContraplex.tab.func_78016_d().func_77973_b());
 		int ore = printed.indexOf("item ricysrainbowstuff:redore "), dimension = printed.indexOf("item ricysrainbowstuff:contraplexdimension "),
 				hoe = printed.indexOf("item ricysrainbowstuff:contraplexianhoe item.contraplexianhoe tab tabcontraplex");
 		assertTrue(ore >= 0 && ore < dimension && dimension < hoe);
@@ -79,8 +79,8 @@ public class RicysRainbowStuffTest {
 
 	@Test
 	public void toolsReportTheirToolClasses() {
-		Item[] tools = {ItemContraplexianHoe.block, ItemContraplexianPickaxe.block, ItemContraplexianShovel.block, ItemContraplexianAxe.block,
-				ItemContraplexianSword.block};
+		Item[] tools = {ItemContraplexianHoe.item, ItemContraplexianPickaxe.item, ItemContraplexianShovel.item, ItemContraplexianAxe.item,
+				ItemContraplexianSword.item};
 		String[] classes = {"hoe", "pickaxe", "shovel", "axe", "sword"};
 		for (int i = 0; i < tools.length; i++) {
 			assertEquals(Collections.singleton(classes[i]), tools[i].getToolClasses(new ItemStack(tools[i], 1)));
@@ -97,8 +97,8 @@ public class RicysRainbowStuffTest {
 	@Test
 	public void eachOreSmeltsIntoItsOwnIngot() {
 		Block[] ores = {BlockRedOre.block, BlockBlueOre.block, BlockYellowOre.block, BlockGreenOre.block, BlockPinkOre.block};
-		Item[] ingots = {ItemRedContraplexium.block, ItemBlueContraplexium.block, ItemYellowContraplexium.block, ItemGreenContraplexium.block,
-				ItemPinkContraplexium.block};
+		Item[] ingots = {ItemRedContraplexium.item, ItemBlueContraplexium.item, ItemYellowContraplexium.item, ItemGreenContraplexium.item,
+				ItemPinkContraplexium.item};
 		for (int i = 0; i < ores.length; i++) {
 			ItemStack result = FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(ores[i], 1));
 			assertSame(ingots[i], result.func_77973_b());
@@ -110,7 +110,7 @@ public class RicysRainbowStuffTest {
 	public void contraplexDimensionItemOpensAPortalIntoAirForAPlayerWhoMayEdit() {
 		World world = new World();
 		EntityPlayerMP player = new EntityPlayerMP(new MinecraftServer(), world);
-		ItemStack stack = new ItemStack(ItemContraplexDimension.block, 1);
+		ItemStack stack = new ItemStack(ItemContraplexDimension.item, 1);
 		player.func_184611_a(EnumHand.MAIN_HAND, stack);
 		BlockPos ground = new BlockPos(0, 64, 0), above = ground.func_177972_a(EnumFacing.UP);
 		assertEquals(EnumActionResult.SUCCESS, use(player, world, ground));
@@ -131,7 +131,7 @@ public class RicysRainbowStuffTest {
 	}
 
 	private static EnumActionResult use(EntityPlayerMP player, World world, BlockPos pos) {
-		return ItemContraplexDimension.block.func_180614_a(player, world, pos, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 1F, 0.5F);
+		return ItemContraplexDimension.item.func_180614_a(player, world, pos, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 1F, 0.5F);
 	}
 
 	@Test
@@ -166,8 +166,8 @@ public class RicysRainbowStuffTest {
 
 	@Test
 	public void trueContraplexianNeedsAllNinePieces() {
-		Item[] pieces = {ItemContraplexianSword.block, ItemContraplexianShovel.block, ItemContraplexianAxe.block, ItemContraplexianHoe.block,
-				ItemContraplexianPickaxe.block, ItemContraplexianArmour.helmet, ItemContraplexianArmour.body, ItemContraplexianArmour.legs,
+		Item[] pieces = {ItemContraplexianSword.item, ItemContraplexianShovel.item, ItemContraplexianAxe.item, ItemContraplexianHoe.item,
+				ItemContraplexianPickaxe.item, ItemContraplexianArmour.helmet, ItemContraplexianArmour.body, ItemContraplexianArmour.legs,
 				ItemContraplexianArmour.boots};
 		assertFalse(tickGrants("truecontraplexian", END, 1, Arrays.copyOf(pieces, 8)));
 		assertTrue(tickGrants("truecontraplexian", END, 1, pieces));
@@ -180,7 +180,7 @@ public class RicysRainbowStuffTest {
 
 	@Test
 	public void startTicksAndMissingEntitiesGrantNothing() {
-		assertFalse(tickGrants("gettingarealupgrade", START, 0, ItemContraplexianHoe.block));
+		assertFalse(tickGrants("gettingarealupgrade", START, 0, ItemContraplexianHoe.item));
 		ByteArrayOutputStream err = new ByteArrayOutputStream();
 		PrintStream console = System.err;
 		System.setErr(new PrintStream(err, true));

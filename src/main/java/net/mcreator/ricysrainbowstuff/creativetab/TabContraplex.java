@@ -27,7 +27,7 @@ public class TabContraplex extends ElementsRicysRainbowStuff.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon comes from the object holder, which stays null until the registry has
 				// filled it in.
-				return new ItemStack(ItemContraplexDimension.block, 1);
+				return new ItemStack(ItemContraplexDimension.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

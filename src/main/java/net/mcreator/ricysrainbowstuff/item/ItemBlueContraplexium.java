@@ -8,7 +8,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsRicysRainbowStuff.ModElement.Tag
 public class ItemBlueContraplexium extends ElementsRicysRainbowStuff.ModElement {
 	@GameRegistry.ObjectHolder("ricysrainbowstuff:bluecontraplexium")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemBlueContraplexium(ElementsRicysRainbowStuff instance) {
 		super(instance, 28);

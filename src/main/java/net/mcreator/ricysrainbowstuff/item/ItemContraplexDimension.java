@@ -14,7 +14,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class ItemContraplexDimension extends Item {
 	@GameRegistry.ObjectHolder("ricysrainbowstuff:contraplexdimension")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemContraplexDimension() {
 		this.field_77777_bU = 1;

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsRicysRainbowStuff.ModElement.Tag
 public class ItemContraplexianAxe extends ElementsRicysRainbowStuff.ModElement {
 	@GameRegistry.ObjectHolder("ricysrainbowstuff:contraplexianaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemContraplexianAxe(ElementsRicysRainbowStuff instance) {
 		super(instance, 115);
@@ -41,7 +41,7 @@ public class ItemContraplexianAxe extends ElementsRicysRainbowStuff.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("ricysrainbowstuff:contraplexianaxe", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsRicysRainbowStuff.ModElement.Tag
 public class ItemContraplexianHoe extends ElementsRicysRainbowStuff.ModElement {
 	@GameRegistry.ObjectHolder("ricysrainbowstuff:contraplexianhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemContraplexianHoe(ElementsRicysRainbowStuff instance) {
 		super(instance, 118);
@@ -45,7 +45,7 @@ public class ItemContraplexianHoe extends ElementsRicysRainbowStuff.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("ricysrainbowstuff:contraplexianhoe", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsRicysRainbowStuff.ModElement.Tag
 public class ItemContraplexianPickaxe extends ElementsRicysRainbowStuff.ModElement {
 	@GameRegistry.ObjectHolder("ricysrainbowstuff:contraplexianpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemContraplexianPickaxe(ElementsRicysRainbowStuff instance) {
 		super(instance, 114);
@@ -51,7 +51,7 @@ public class ItemContraplexianPickaxe extends ElementsRicysRainbowStuff.ModEleme
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("ricysrainbowstuff:contraplexianpickaxe", "inventory"));
 	}
 }

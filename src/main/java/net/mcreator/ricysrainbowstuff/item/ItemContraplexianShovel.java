@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsRicysRainbowStuff.ModElement.Tag
 public class ItemContraplexianShovel extends ElementsRicysRainbowStuff.ModElement {
 	@GameRegistry.ObjectHolder("ricysrainbowstuff:contraplexianshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemContraplexianShovel(ElementsRicysRainbowStuff instance) {
 		super(instance, 117);
@@ -50,7 +50,7 @@ public class ItemContraplexianShovel extends ElementsRicysRainbowStuff.ModElemen
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("ricysrainbowstuff:contraplexianshovel", "inventory"));
 	}
 }

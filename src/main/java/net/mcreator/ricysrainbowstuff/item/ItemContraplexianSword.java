@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsRicysRainbowStuff.ModElement.Tag
 public class ItemContraplexianSword extends ElementsRicysRainbowStuff.ModElement {
 	@GameRegistry.ObjectHolder("ricysrainbowstuff:contraplexiansword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemContraplexianSword(ElementsRicysRainbowStuff instance) {
 		super(instance, 116);
@@ -41,7 +41,7 @@ public class ItemContraplexianSword extends ElementsRicysRainbowStuff.ModElement
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("ricysrainbowstuff:contraplexiansword", "inventory"));
 	}
 }

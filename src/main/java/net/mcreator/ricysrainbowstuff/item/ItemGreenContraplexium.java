@@ -8,7 +8,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsRicysRainbowStuff.ModElement.Tag
 public class ItemGreenContraplexium extends ElementsRicysRainbowStuff.ModElement {
 	@GameRegistry.ObjectHolder("ricysrainbowstuff:greencontraplexium")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemGreenContraplexium(ElementsRicysRainbowStuff instance) {
 		super(instance, 47);

@@ -8,7 +8,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsRicysRainbowStuff.ModElement.Tag
 public class ItemObsidianLeaf extends ElementsRicysRainbowStuff.ModElement {
 	@GameRegistry.ObjectHolder("ricysrainbowstuff:obsidianleaf")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemObsidianLeaf(ElementsRicysRainbowStuff instance) {
 		super(instance, 21);

@@ -8,7 +8,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsRicysRainbowStuff.ModElement.Tag
 public class ItemPinkContraplexium extends ElementsRicysRainbowStuff.ModElement {
 	@GameRegistry.ObjectHolder("ricysrainbowstuff:pinkcontraplexium")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemPinkContraplexium(ElementsRicysRainbowStuff instance) {
 		super(instance, 79);

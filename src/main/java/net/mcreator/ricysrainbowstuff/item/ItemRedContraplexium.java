@@ -8,7 +8,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsRicysRainbowStuff.ModElement.Tag
 public class ItemRedContraplexium extends ElementsRicysRainbowStuff.ModElement {
 	@GameRegistry.ObjectHolder("ricysrainbowstuff:redcontraplexium")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemRedContraplexium(ElementsRicysRainbowStuff instance) {
 		super(instance, 8);

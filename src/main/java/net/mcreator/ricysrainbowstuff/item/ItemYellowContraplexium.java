@@ -8,7 +8,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsRicysRainbowStuff.ModElement.Tag
 public class ItemYellowContraplexium extends ElementsRicysRainbowStuff.ModElement {
 	@GameRegistry.ObjectHolder("ricysrainbowstuff:yellowcontraplexium")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemYellowContraplexium(ElementsRicysRainbowStuff instance) {
 		super(instance, 63);

@@ -40,19 +40,19 @@ public class ProcedureRealUpgrade extends ElementsRicysRainbowStuff.ModElement {
 		// Any single piece suffices: the checks are ORed. Each check counts the item in any
 		// damage, so a stack of any size or wear passes.
 		if (((entity instanceof EntityPlayer
-				&& ((EntityPlayer) entity).field_71071_by.func_174925_a(ItemContraplexianSword.block, -1, 0, null) > 0)
+				&& ((EntityPlayer) entity).field_71071_by.func_174925_a(ItemContraplexianSword.item, -1, 0, null) > 0)
 				|| ((entity instanceof EntityPlayer
 						&& ((EntityPlayer) entity).field_71071_by
-								.func_174925_a(ItemContraplexianShovel.block, -1, 0, null) > 0)
+								.func_174925_a(ItemContraplexianShovel.item, -1, 0, null) > 0)
 						|| ((entity instanceof EntityPlayer
 								&& ((EntityPlayer) entity).field_71071_by
-										.func_174925_a(ItemContraplexianAxe.block, -1, 0, null) > 0)
+										.func_174925_a(ItemContraplexianAxe.item, -1, 0, null) > 0)
 								|| ((entity instanceof EntityPlayer
 										&& ((EntityPlayer) entity).field_71071_by
-												.func_174925_a(ItemContraplexianHoe.block, -1, 0, null) > 0)
+												.func_174925_a(ItemContraplexianHoe.item, -1, 0, null) > 0)
 										|| ((entity instanceof EntityPlayer
 												&& ((EntityPlayer) entity).field_71071_by.func_174925_a(
-														ItemContraplexianPickaxe.block, -1, 0, null) > 0)
+														ItemContraplexianPickaxe.item, -1, 0, null) > 0)
 												|| ((entity instanceof EntityPlayer
 														&& ((EntityPlayer) entity).field_71071_by.func_174925_a(
 																ItemContraplexianArmour.helmet, -1, 0, null) > 0)

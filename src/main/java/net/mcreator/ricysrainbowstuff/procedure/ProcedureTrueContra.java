@@ -38,15 +38,15 @@ public class ProcedureTrueContra extends ElementsRicysRainbowStuff.ModElement {
 		// All nine checks are ANDed, so losing any single piece blocks the grant; each check
 		// matches the item regardless of stack size or damage.
 		if ((entity instanceof EntityPlayer
-				&& ((EntityPlayer) entity).field_71071_by.func_174925_a(ItemContraplexianSword.block, -1, 0, null) > 0)
+				&& ((EntityPlayer) entity).field_71071_by.func_174925_a(ItemContraplexianSword.item, -1, 0, null) > 0)
 				&& (entity instanceof EntityPlayer
-						&& ((EntityPlayer) entity).field_71071_by.func_174925_a(ItemContraplexianShovel.block, -1, 0, null) > 0)
+						&& ((EntityPlayer) entity).field_71071_by.func_174925_a(ItemContraplexianShovel.item, -1, 0, null) > 0)
 				&& (entity instanceof EntityPlayer
-						&& ((EntityPlayer) entity).field_71071_by.func_174925_a(ItemContraplexianAxe.block, -1, 0, null) > 0)
+						&& ((EntityPlayer) entity).field_71071_by.func_174925_a(ItemContraplexianAxe.item, -1, 0, null) > 0)
 				&& (entity instanceof EntityPlayer
-						&& ((EntityPlayer) entity).field_71071_by.func_174925_a(ItemContraplexianHoe.block, -1, 0, null) > 0)
+						&& ((EntityPlayer) entity).field_71071_by.func_174925_a(ItemContraplexianHoe.item, -1, 0, null) > 0)
 				&& (entity instanceof EntityPlayer
-						&& ((EntityPlayer) entity).field_71071_by.func_174925_a(ItemContraplexianPickaxe.block, -1, 0, null) > 0)
+						&& ((EntityPlayer) entity).field_71071_by.func_174925_a(ItemContraplexianPickaxe.item, -1, 0, null) > 0)
 				&& (entity instanceof EntityPlayer
 						&& ((EntityPlayer) entity).field_71071_by.func_174925_a(ItemContraplexianArmour.helmet, -1, 0, null) > 0)
 				&& (entity instanceof EntityPlayer

@@ -57,7 +57,7 @@ public class ProcedureWhatIsThisProcedure extends ElementsRicysRainbowStuff.ModE
 						&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(BlockRedLog.block, 1)))
 						|| ((entity instanceof EntityPlayer
 								&& ((EntityPlayer) entity).field_71071_by
-										.func_70431_c(new ItemStack(ItemRedContraplexium.block, 1)))
+										.func_70431_c(new ItemStack(ItemRedContraplexium.item, 1)))
 								|| ((entity instanceof EntityPlayer
 										&& ((EntityPlayer) entity).field_71071_by
 												.func_70431_c(new ItemStack(BlockBlueGrass.block, 1)))
@@ -66,7 +66,7 @@ public class ProcedureWhatIsThisProcedure extends ElementsRicysRainbowStuff.ModE
 														.func_70431_c(new ItemStack(BlockBlueLog.block, 1)))
 												|| ((entity instanceof EntityPlayer
 														&& ((EntityPlayer) entity).field_71071_by.func_70431_c(
-																new ItemStack(ItemBlueContraplexium.block, 1)))
+																new ItemStack(ItemBlueContraplexium.item, 1)))
 														|| ((entity instanceof EntityPlayer
 																&& ((EntityPlayer) entity).field_71071_by
 																		.func_70431_c(new ItemStack(BlockYellowGrass.block, 1)))
@@ -75,7 +75,7 @@ public class ProcedureWhatIsThisProcedure extends ElementsRicysRainbowStuff.ModE
 																				.func_70431_c(new ItemStack(BlockYellowLog.block, 1)))
 																		|| ((entity instanceof EntityPlayer
 																				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(
-																						new ItemStack(ItemYellowContraplexium.block, 1)))
+																						new ItemStack(ItemYellowContraplexium.item, 1)))
 																				|| ((entity instanceof EntityPlayer
 																						&& ((EntityPlayer) entity).field_71071_by
 																								.func_70431_c(new ItemStack(BlockGreenGrass.block, 1)))
@@ -84,7 +84,7 @@ public class ProcedureWhatIsThisProcedure extends ElementsRicysRainbowStuff.ModE
 																										.func_70431_c(new ItemStack(BlockGreenLog.block, 1)))
 																								|| ((entity instanceof EntityPlayer
 																										&& ((EntityPlayer) entity).field_71071_by.func_70431_c(
-																												new ItemStack(ItemGreenContraplexium.block, 1)))
+																												new ItemStack(ItemGreenContraplexium.item, 1)))
 																										|| ((entity instanceof EntityPlayer
 																												&& ((EntityPlayer) entity).field_71071_by
 																														.func_70431_c(new ItemStack(BlockPinkGrass.block, 1)))
@@ -93,13 +93,13 @@ public class ProcedureWhatIsThisProcedure extends ElementsRicysRainbowStuff.ModE
 																																.func_70431_c(new ItemStack(BlockPinkLog.block, 1)))
 																														|| ((entity instanceof EntityPlayer
 																																&& ((EntityPlayer) entity).field_71071_by.func_70431_c(
-																																		new ItemStack(ItemPinkContraplexium.block, 1)))
+																																		new ItemStack(ItemPinkContraplexium.item, 1)))
 																																|| ((entity instanceof EntityPlayer
 																																		&& ((EntityPlayer) entity).field_71071_by.func_70431_c(
 																																				new ItemStack(BlockObsidianGrass.block, 1)))
 																																		|| ((entity instanceof EntityPlayer
 																																				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(
-																																						new ItemStack(ItemObsidianLeaf.block, 1))))))))))))))))))))
+																																						new ItemStack(ItemObsidianLeaf.item, 1))))))))))))))))))))
 				&& (entity instanceof EntityPlayerMP)) {
 			Advancement _adv = ((EntityPlayerMP) entity).field_71133_b.func_191949_aK()
 					.func_192778_a(new ResourceLocation("ricysrainbowstuff:whatisthis"));

@@ -21,6 +21,6 @@ public class RecipeBlueSmelt extends ElementsRicysRainbowStuff.ModElement {
 		// experience. The 1 in each ItemStack is the stack size; smelting input count is not
 		// consumed beyond one.
 		GameRegistry.addSmelting(new ItemStack(BlockBlueOre.block, 1),
-				new ItemStack(ItemBlueContraplexium.block, 1), 3F);
+				new ItemStack(ItemBlueContraplexium.item, 1), 3F);
 	}
 }

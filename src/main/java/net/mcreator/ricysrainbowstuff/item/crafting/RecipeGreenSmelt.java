@@ -20,6 +20,6 @@ public class RecipeGreenSmelt extends ElementsRicysRainbowStuff.ModElement {
 		// One green ore block smelts into one green ingot and grants 3 experience; stack sizes of
 		// 1 are the per-smelt input and output.
 		GameRegistry.addSmelting(new ItemStack(BlockGreenOre.block, 1),
-				new ItemStack(ItemGreenContraplexium.block, 1), 3F);
+				new ItemStack(ItemGreenContraplexium.item, 1), 3F);
 	}
 }

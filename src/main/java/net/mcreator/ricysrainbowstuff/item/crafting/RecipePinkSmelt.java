@@ -20,6 +20,6 @@ public class RecipePinkSmelt extends ElementsRicysRainbowStuff.ModElement {
 		// One pink ore block smelts into one pink ingot and grants 3 experience; stack sizes of 1
 		// are the per-smelt input and output.
 		GameRegistry.addSmelting(new ItemStack(BlockPinkOre.block, 1),
-				new ItemStack(ItemPinkContraplexium.block, 1), 3F);
+				new ItemStack(ItemPinkContraplexium.item, 1), 3F);
 	}
 }

@@ -20,6 +20,6 @@ public class RecipeRedSmelt extends ElementsRicysRainbowStuff.ModElement {
 		// One red ore block smelts into one red ingot. Red grants 5 experience, unlike the 3 used
 		// by the other colours.
 		GameRegistry.addSmelting(new ItemStack(BlockRedOre.block, 1),
-				new ItemStack(ItemRedContraplexium.block, 1), 5F);
+				new ItemStack(ItemRedContraplexium.item, 1), 5F);
 	}
 }

@@ -20,6 +20,6 @@ public class RecipeYellowSmelt extends ElementsRicysRainbowStuff.ModElement {
 		// One yellow ore block smelts into one yellow ingot and grants 3 experience; stack sizes
 		// of 1 are the per-smelt input and output.
 		GameRegistry.addSmelting(new ItemStack(BlockYellowOre.block, 1),
-				new ItemStack(ItemYellowContraplexium.block, 1), 3F);
+				new ItemStack(ItemYellowContraplexium.item, 1), 3F);
 	}
 }
