@@ -36,7 +36,7 @@ public class ItemContraplexianArmour extends ElementsRicysRainbowStuff.ModElemen
 		// array gives armour points per slot, boots first and helmet last (boots 3, leggings 6,
 		// chest 8, helmet 3, as diamond). 40 is the durability factor, 25 is enchantability and
 		// 2.5F is toughness. The equip sound is looked up under an empty name.
-		ItemArmor.ArmorMaterial enumArmorMaterialHelper = EnumHelper.addArmorMaterial("CONTRAPLEXIANARMOUR",
+		ItemArmor.ArmorMaterial armourMaterial = EnumHelper.addArmorMaterial("CONTRAPLEXIANARMOUR",
 				"ricysrainbowstuff:armour_",
 				40, new int[]{3, 6, 8, 3}, 25,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
@@ -45,16 +45,16 @@ public class ItemContraplexianArmour extends ElementsRicysRainbowStuff.ModElemen
 		// Each piece is added as a supplier, so the item is built later during registration and
 		// not here. The registry name must match its object holder, or the holder stays null and
 		// registerModels gets null.
-		elements.items.add(() -> new ItemArmor(enumArmorMaterialHelper, 0, EntityEquipmentSlot.HEAD).func_77655_b("contraplexianarmourhelmet")
+		elements.items.add(() -> new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("contraplexianarmourhelmet")
 				.setRegistryName("contraplexianarmourhelmet").func_77637_a(TabContraplex.tab));
 
-		elements.items.add(() -> new ItemArmor(enumArmorMaterialHelper, 0, EntityEquipmentSlot.CHEST).func_77655_b("contraplexianarmourbody")
+		elements.items.add(() -> new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("contraplexianarmourbody")
 				.setRegistryName("contraplexianarmourbody").func_77637_a(TabContraplex.tab));
 
-		elements.items.add(() -> new ItemArmor(enumArmorMaterialHelper, 0, EntityEquipmentSlot.LEGS).func_77655_b("contraplexianarmourlegs")
+		elements.items.add(() -> new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("contraplexianarmourlegs")
 				.setRegistryName("contraplexianarmourlegs").func_77637_a(TabContraplex.tab));
 
-		elements.items.add(() -> new ItemArmor(enumArmorMaterialHelper, 0, EntityEquipmentSlot.FEET).func_77655_b("contraplexianarmourboots")
+		elements.items.add(() -> new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("contraplexianarmourboots")
 				.setRegistryName("contraplexianarmourboots").func_77637_a(TabContraplex.tab));
 
 	}
